@@ -1,0 +1,4 @@
+// Stand-in: the game's screen.
+package net.minecraft;
+
+public interface class_437 {}
