@@ -2,7 +2,6 @@
 import blue.endless.jankson.*;
 import com.milevel.mixin.CatRendererMixin;
 import com.terraformersmc.modmenu.api.ModMenuApi;
-import java.util.UUID;
 import me.shedaniel.autoconfig.AutoConfig;
 import net.fabricmc.api.ClientModInitializer;
 import net.minecraft.*;
@@ -25,7 +24,7 @@ public class Start {
         return ((AutoConfig.Screen) ((ModMenuApi) entrypoint("modmenu")).getModConfigScreenFactory().create(parent)).save();
     }
 
-    static class_1451 cat(boolean asleep) { return new class_1451(UUID.randomUUID(), asleep, new class_1937(), new class_2338(0, 64, 0)); }
+    static class_1451 cat(boolean asleep) { return new class_1451(java.util.UUID.randomUUID(), asleep, new class_1937(), new class_2338(0, 64, 0)); }
 
     static double[] render(class_1451 cat, long tick) {
         cat.method_37908().time = tick;

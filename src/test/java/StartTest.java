@@ -23,6 +23,7 @@ public class StartTest {
         assertArrayEquals(new double[] {5000 % 360, (Math.sin(100) + 1) / 4}, Start.render(cat, 100), 1e-4);
         assertNotEquals(0, Start.render(cat, 139)[0], 0);
         assertArrayEquals(new double[2], Start.render(cat, 140), 0);
+        assertEquals(500_000_050 % 360, Start.render(cat, 10_000_001)[0], 1e-4);
         assertArrayEquals(new double[2], Start.render(Start.cat(true), 100), 0);
     }
 
