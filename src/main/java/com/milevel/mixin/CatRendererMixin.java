@@ -50,10 +50,10 @@ public class CatRendererMixin {
         }
         // uses world time, not time since the start, so a spin can begin at any angle; t=100,
         // speed 30 gives 120
-        float d = (float) (t * (double) Oo_ee_a_e_a.CONFIG.speed % 360f);
+        float degrees = (float) (t * (double) Oo_ee_a_e_a.CONFIG.speed % 360f);
         // (sin t + 1) runs 0 to 2; the default of 6 lifts 0 to 0.5
-        double v = (Math.sin(t) + 1.0) / (10.0f - Oo_ee_a_e_a.CONFIG.suspension_speed);
-        matrixStack.method_22907(class_7833.field_40716.rotationDegrees(d));
-        matrixStack.method_22904(0.0, v, 0.0);
+        double lift = (Math.sin(t) + 1.0) / (10.0f - Oo_ee_a_e_a.CONFIG.suspension_speed);
+        matrixStack.method_22907(class_7833.field_40716.rotationDegrees(degrees));
+        matrixStack.method_22904(0.0, lift, 0.0);
     }
 }
